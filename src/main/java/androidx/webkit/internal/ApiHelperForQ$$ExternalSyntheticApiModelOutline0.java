@@ -12,12 +12,12 @@ import io.flutter.embedding.android.FlutterView;
  * check the SDK level before invoking it.
  */
 public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
@@ -30,8 +30,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
